@@ -1,0 +1,9 @@
+package net.mcreator.monkesgoofyaddons.block;
+
+import net.minecraft.world.level.block.*;
+
+public class StripedChorusWoodBlock extends RotatedPillarBlock {
+	public StripedChorusWoodBlock() {
+		super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

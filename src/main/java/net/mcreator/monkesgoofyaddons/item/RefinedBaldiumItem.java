@@ -1,0 +1,9 @@
+package net.mcreator.monkesgoofyaddons.item;
+
+import net.minecraft.world.item.*;
+
+public class RefinedBaldiumItem extends Item {
+	public RefinedBaldiumItem() {
+		super(new Properties());
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.level.block.state.properties.*;
+
+public abstract class FlowingFluid extends Fluid {
+	public static final IntegerProperty f_75948_ = IntegerProperty.m_61631_("level", 1, 8);
+
+	public abstract Fluid m_5615_();
+
+	public abstract Fluid m_5613_();
+
+	public FluidState m_75953_(int level, boolean falling) {
+		return new FluidState(m_5615_(), level);
+	}
+}
