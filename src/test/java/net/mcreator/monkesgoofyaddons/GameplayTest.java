@@ -214,6 +214,7 @@ class GameplayTest {
 		assertEquals(8, chestplate.m_40401_().m_7366_(chestplate.m_266204_()));
 		assertEquals(16 * 35, chestplate.m_40401_().m_266425_(chestplate.m_266204_()));
 		assertEquals(6, NETHERITE_APPLE.get().m_41473_().m_38744_());
+		assertTrue(NETHERITE_APPLE.get().m_41473_().m_38747_());
 		assertSame(MonkesGoofyAddonsModSounds.FEMBOY.get(), ((RecordItem) FEM_DISC.get()).m_43051_());
 		MobEffectInstance confusion = MonkesGoofyAddonsModPotions.CONFUSION.get().m_43488_().get(0);
 		assertSame(MonkesGoofyAddonsModMobEffects.E.get(), confusion.m_19544_());

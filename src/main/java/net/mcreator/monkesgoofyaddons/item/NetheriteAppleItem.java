@@ -5,6 +5,6 @@ import net.minecraft.world.item.*;
 
 public class NetheriteAppleItem extends Item {
 	public NetheriteAppleItem() {
-		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2f).m_38757_().m_38767_()));
+		super(new Properties().m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(1.2f).m_38765_().m_38767_()));
 	}
 }

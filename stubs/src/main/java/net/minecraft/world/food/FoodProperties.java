@@ -2,21 +2,22 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
-
-	private FoodProperties(int nutrition) {
-		this.nutrition = nutrition;
-	}
+	private int nutrition;
+	private boolean canAlwaysEat;
 
 	public int m_38744_() {
 		return nutrition;
 	}
 
+	public boolean m_38747_() {
+		return canAlwaysEat;
+	}
+
 	public static class Builder {
-		private int nutrition;
+		private final FoodProperties food = new FoodProperties();
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
+			food.nutrition = nutrition;
 			return this;
 		}
 
@@ -24,12 +25,13 @@ public class FoodProperties {
 			return this;
 		}
 
-		public Builder m_38757_() {
+		public Builder m_38765_() {
+			food.canAlwaysEat = true;
 			return this;
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition);
+			return food;
 		}
 	}
 }
