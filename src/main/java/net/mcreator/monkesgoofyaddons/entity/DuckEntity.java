@@ -139,18 +139,18 @@ public class DuckEntity extends Animal {
 	}
 
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monkes_goofy_addons:duckquack"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("monkes_goofy_addons:duckquack"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
 		// This id has no namespace, so it resolves in the minecraft namespace.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override
