@@ -77,27 +77,27 @@ public class DuckEntity extends Animal {
 					double dz = this.f_24977_ - DuckEntity.this.m_20189_();
 					// The angle is converted from radians with 180/π and then shifted by -90
 					// degrees to match the entity's yaw convention.
-					float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+					float targetYaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
 					// The speed modifier times the f_22279_ attribute. For example, 1.0 × 0.3 =
 					// 0.3 with the value from createAttributes.
-					float f1 = (float) (this.f_24978_ * DuckEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-					DuckEntity.this.m_146922_(this.m_24991_(DuckEntity.this.m_146908_(), f, 10));
+					float speed = (float) (this.f_24978_ * DuckEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+					DuckEntity.this.m_146922_(this.m_24991_(DuckEntity.this.m_146908_(), targetYaw, 10));
 					DuckEntity.this.f_20883_ = DuckEntity.this.m_146908_();
 					DuckEntity.this.f_20885_ = DuckEntity.this.m_146908_();
 					if (DuckEntity.this.m_20069_()) {
 						DuckEntity.this.m_7910_((float) DuckEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
 						// The vertical angle is measured against the horizontal distance, so a
 						// target straight overhead gives the largest magnitude.
-						float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-						f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-						DuckEntity.this.m_146926_(this.m_24991_(DuckEntity.this.m_146909_(), f2, 5));
-						float f3 = Mth.m_14089_(DuckEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-						DuckEntity.this.m_21564_(f3 * f1);
-						DuckEntity.this.m_21567_((float) (f1 * dy));
+						float targetPitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+						targetPitch = Mth.m_14036_(Mth.m_14177_(targetPitch), -85, 85);
+						DuckEntity.this.m_146926_(this.m_24991_(DuckEntity.this.m_146909_(), targetPitch, 5));
+						float pitchCos = Mth.m_14089_(DuckEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+						DuckEntity.this.m_21564_(pitchCos * speed);
+						DuckEntity.this.m_21567_((float) (speed * dy));
 					} else {
 						// Outside the branch above, the speed is scaled down twentyfold: 0.3 ×
 						// 0.05 = 0.015.
-						DuckEntity.this.m_7910_(f1 * 0.05F);
+						DuckEntity.this.m_7910_(speed * 0.05F);
 					}
 				} else {
 					DuckEntity.this.m_7910_(0);
